@@ -266,9 +266,6 @@ public class WLSDKManager {
             @Override
             public void onInterstitialFullCached() {
                 Log.d(TAG, "onFullVideoCached....缓存成功！");
-                // This shows through mAdInterstitialFullManager, not through the
-                // mGMInterstitialFullAd that was just loaded here, so it shows nothing unless
-                // InitInterstitialFullAd has run and its manager holds a ready ad.
                 showInterstitialFullAd(activity);
             }
 
@@ -298,14 +295,13 @@ public class WLSDKManager {
      */
     private void showInterstitialFullAd(Activity activity) {
         //广告是否过期
-        if (mAdInterstitialFullManager.getGMInterstitialFullAd() != null && mAdInterstitialFullManager.getGMInterstitialFullAd().isReady()) {
+        if (mGMInterstitialFullAd != null && mGMInterstitialFullAd.isReady()) {
             // The listener is attached just before showAd so that the show, close and reward
             // callbacks from mGMInterstitialFullAdListener apply to this ad.
-            mAdInterstitialFullManager.getGMInterstitialFullAd()
+            mGMInterstitialFullAd
                 .setAdInterstitialFullListener(mGMInterstitialFullAdListener);
 
-            mAdInterstitialFullManager.getGMInterstitialFullAd().showAd(activity);
-            mAdInterstitialFullManager.printSHowAdInfo();
+            mGMInterstitialFullAd.showAd(activity);
         } else {
             Log.d(TAG, "showInterstitialFullAd: 当前广告不满足show的条件");
         }

@@ -1,0 +1,7 @@
+// Stand-in for the ad mediation SDK, so that the plug-in builds and runs without it; a real
+// build links the SDK in its place.
+package com.bytedance.msdk.api.v2;
+
+public interface GMSettingConfigCallback {
+    void configLoad();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad mediation SDK, so that the plug-in builds and runs without it; a real
+// build links the SDK in its place.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+    void onFullVideoLoadFail(AdError adError);
+    void onFullVideoAdLoad();
+    void onFullVideoCached();
+}
