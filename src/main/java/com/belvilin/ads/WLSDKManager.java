@@ -338,7 +338,6 @@ public class WLSDKManager {
             }
 
         };
-        // The listener built above is not passed to this manager.
         mAdInterstitialManager = new AdInterstitialManager(activity,
             new GMInterstitialAdLoadCallback() {
                 @Override
@@ -355,7 +354,8 @@ public class WLSDKManager {
                         mAdInterstitialManager.printLoadAdInfo();
                     }
                 }
-            });
+            }, interstitialListener);
+        mAdInterstitialManager.loadAdWithCallback("YOUR_INTERSTITIAL_AD_UNIT_ID");
     }
 
     public void InitInterstitialFullAd(final Activity activity) {

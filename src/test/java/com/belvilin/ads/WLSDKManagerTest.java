@@ -138,6 +138,13 @@ public class WLSDKManagerTest {
     }
 
     @Test
+    public void interstitialStartsLoadingOnInit() {
+        mManager.InitInterstitialAd(mActivity);
+        assertEquals(Collections.singletonList("load ad info: YOUR_INTERSTITIAL_AD_UNIT_ID, ready: true"),
+            logs("AdInterstitialManager", Log.DEBUG));
+    }
+
+    @Test
     public void failedLoadReachesTheCallbackAndItsNetworkErrorIsLogged() {
         final List<AdError> errors = new ArrayList<>();
         final AdRewardManager[] manager = new AdRewardManager[1];
