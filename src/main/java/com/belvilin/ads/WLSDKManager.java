@@ -611,7 +611,7 @@ public class WLSDKManager {
                 mAdRewardManager.getGMRewardAd().showRewardAd(activity);
 
                 mAdRewardManager.printSHowAdInfo();
-                Log.d("wlsdk", "showRewardAdOk: " + mAdRewardManager.getGMRewardAd().isReady());
+                Log.d(TAG, "showRewardAdOk: " + mAdRewardManager.getGMRewardAd().isReady());
             } else {
                 mAdRewardManager.laodAdWithCallback("YOUR_REWARD_AD_UNIT_ID", type);
             }
