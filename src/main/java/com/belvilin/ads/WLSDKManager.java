@@ -597,7 +597,7 @@ public class WLSDKManager {
             }
         });
         // Every init starts a load of type 2, regardless of the type requested in showRewardAd.
-        mAdRewardManager.laodAdWithCallback("YOUR_REWARD_AD_UNIT_ID", 2);
+        mAdRewardManager.loadAdWithCallback("YOUR_REWARD_AD_UNIT_ID", 2);
     }
 
     private void showRewardAdOk(final Activity activity, final int type) {
@@ -613,7 +613,7 @@ public class WLSDKManager {
                 mAdRewardManager.printSHowAdInfo();
                 Log.d(TAG, "showRewardAdOk: " + mAdRewardManager.getGMRewardAd().isReady());
             } else {
-                mAdRewardManager.laodAdWithCallback("YOUR_REWARD_AD_UNIT_ID", type);
+                mAdRewardManager.loadAdWithCallback("YOUR_REWARD_AD_UNIT_ID", type);
             }
         } else {
             Log.d(TAG, "showRewardAdOk: ");
@@ -710,7 +710,7 @@ public class WLSDKManager {
             }
         });
         // The full video manager is always loaded with the key "1" and type 2 on init.
-        mAdFullVideoManager.laodAdWithCallback("1", 2);
+        mAdFullVideoManager.loadAdWithCallback("1", 2);
     }
 
     private void show(final Activity activity, final int type) {
@@ -722,7 +722,7 @@ public class WLSDKManager {
                 mAdFullVideoManager.getFullVideoAd().showFullAd(activity);
                 mAdFullVideoManager.printSHowAdInfo();
             } else {
-                mAdFullVideoManager.laodAdWithCallback("1", type);
+                mAdFullVideoManager.loadAdWithCallback("1", type);
             }
         } else {
             Log.d(TAG, "show: ");

@@ -163,7 +163,7 @@ public class WLSDKManagerTest {
             public void onRewardVideoCached() {
             }
         });
-        manager[0].laodAdWithCallback("", 1);
+        manager[0].loadAdWithCallback("", 1);
 
         assertEquals(1, errors.size());
         assertFalse(manager[0].getGMRewardAd().isReady());

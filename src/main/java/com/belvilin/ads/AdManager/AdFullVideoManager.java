@@ -25,7 +25,7 @@ public class AdFullVideoManager {
         return mGMFullVideoAd;
     }
 
-    public void laodAdWithCallback(String adUnitId, int orientation) {
+    public void loadAdWithCallback(String adUnitId, int orientation) {
         mAdUnitId = adUnitId;
         mGMFullVideoAd = new GMFullVideoAd(mActivity, adUnitId);
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()

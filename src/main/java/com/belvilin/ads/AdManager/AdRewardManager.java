@@ -25,7 +25,7 @@ public class AdRewardManager {
         return mGMRewardAd;
     }
 
-    public void laodAdWithCallback(String adUnitId, int orientation) {
+    public void loadAdWithCallback(String adUnitId, int orientation) {
         mAdUnitId = adUnitId;
         mGMRewardAd = new GMRewardAd(mActivity, adUnitId);
         GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder()
