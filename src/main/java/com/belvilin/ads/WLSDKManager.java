@@ -431,7 +431,7 @@ public class WLSDKManager {
                     mAdInterstitialFullManager.getGMInterstitialFullAd()
                         .setAdInterstitialFullListener(mGMInterstitialFullAdListener);
                     mAdInterstitialFullManager.getGMInterstitialFullAd().showAd(activity);
-                    mAdInterstitialFullManager.printSHowAdInfo();
+                    mAdInterstitialFullManager.printShowAdInfo();
                 } else {
                     Log.d(TAG, "showInterstitialFullAd: 当前广告不满足show的条件");
                 }
@@ -610,7 +610,7 @@ public class WLSDKManager {
 
                 mAdRewardManager.getGMRewardAd().showRewardAd(activity);
 
-                mAdRewardManager.printSHowAdInfo();
+                mAdRewardManager.printShowAdInfo();
                 Log.d(TAG, "showRewardAdOk: " + mAdRewardManager.getGMRewardAd().isReady());
             } else {
                 mAdRewardManager.loadAdWithCallback("YOUR_REWARD_AD_UNIT_ID", type);
@@ -720,7 +720,7 @@ public class WLSDKManager {
             if (mAdFullVideoManager.getFullVideoAd() != null && mAdFullVideoManager.getFullVideoAd().isReady()) {
                 mAdFullVideoManager.getFullVideoAd().setFullVideoAdListener(mTTFullVideoAdListener);
                 mAdFullVideoManager.getFullVideoAd().showFullAd(activity);
-                mAdFullVideoManager.printSHowAdInfo();
+                mAdFullVideoManager.printShowAdInfo();
             } else {
                 mAdFullVideoManager.loadAdWithCallback("1", type);
             }

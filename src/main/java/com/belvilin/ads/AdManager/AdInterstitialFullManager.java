@@ -50,7 +50,7 @@ public class AdInterstitialFullManager {
         }
     }
 
-    public void printSHowAdInfo() {
+    public void printShowAdInfo() {
         Log.d(TAG, "show ad: " + mAdUnitId);
     }
 }

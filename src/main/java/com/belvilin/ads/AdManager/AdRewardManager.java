@@ -47,7 +47,7 @@ public class AdRewardManager {
         }
     }
 
-    public void printSHowAdInfo() {
+    public void printShowAdInfo() {
         Log.d(TAG, "show ad: " + mAdUnitId);
     }
 }
