@@ -178,7 +178,7 @@ public class WLSDKManager {
             }, mAdBannerListener);
     }
 
-    private void showBannerAd(Activity activity, ViewGroup mBannerContainer) {
+    private void showBannerAd(Activity activity, ViewGroup bannerContainer) {
         if (mIsLoaded && mAdBannerManager != null) {
             // mIsLoadedAndShow stays true after the first banner is shown, so every later
             // successful load first removes whatever view sits at index 1 before adding the new
